@@ -1,0 +1,35 @@
+package c.b.a.b;
+
+/**
+ * Each constant is an Android animator resource id. Code passes these ids to resource lookups, so
+ * the value of each one must match the packaged resource table it is read against.
+ */
+public final class animator {
+    /**
+     * The ids are not dense: after 2130837506 the next is 2130837513. Code must never compute an
+     * id by adding an offset to another id.
+     */
+    public static final int design_appbar_state_list_animator = 2130837504;
+    public static final int design_fab_hide_motion_spec = 2130837505;
+    public static final int design_fab_show_motion_spec = 2130837506;
+    /**
+     * The four linear indeterminate entries form two head and tail pairs. Renaming one without the
+     * others breaks any code that refers to them as a set.
+     */
+    public static final int linear_indeterminate_line1_head_interpolator = 2130837513;
+    public static final int linear_indeterminate_line1_tail_interpolator = 2130837514;
+    public static final int linear_indeterminate_line2_head_interpolator = 2130837515;
+    public static final int linear_indeterminate_line2_tail_interpolator = 2130837516;
+    public static final int mtrl_btn_state_list_anim = 2130837517;
+    public static final int mtrl_btn_unelevated_state_list_anim = 2130837518;
+    public static final int mtrl_card_state_list_anim = 2130837519;
+    public static final int mtrl_chip_state_list_anim = 2130837520;
+    public static final int mtrl_extended_fab_change_size_motion_spec = 2130837521;
+    public static final int mtrl_extended_fab_hide_motion_spec = 2130837522;
+    public static final int mtrl_extended_fab_show_motion_spec = 2130837523;
+    public static final int mtrl_extended_fab_state_list_animator = 2130837524;
+    public static final int mtrl_fab_hide_motion_spec = 2130837525;
+    public static final int mtrl_fab_show_motion_spec = 2130837526;
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = 2130837527;
+    public static final int mtrl_fab_transformation_sheet_expand_spec = 2130837528;
+}
