@@ -13,10 +13,10 @@ public final class ClearcutLogRunnable implements Runnable {
     public final int code;
     public final v event;
 
-    public ClearcutLogRunnable(DynamiteClearcutLogger dynamiteClearcutLogger, int i, v vVar) {
-        this.logger = dynamiteClearcutLogger;
-        this.code = i;
-        this.event = vVar;
+    public ClearcutLogRunnable(DynamiteClearcutLogger logger, int code, v event) {
+        this.logger = logger;
+        this.code = code;
+        this.event = event;
     }
 
     @Override
